@@ -9,8 +9,7 @@ import java.util.Optional;
 public interface PDFViewerService {
 	
 	public static Optional<PDFViewerService> create() {
-		Optional<PDFViewerService> ret = Services.get(PDFViewerService.class);
-		return ret;
+		return Services.get(PDFViewerService.class);
 	}
 
 	public void show(RoleplayingSystem rules, String title, String path, int pageNumber);
