@@ -7,8 +7,8 @@ public class PDFViewerConfig {
 	static public class PathAndOffset {
 		public String path;
 		public int offset;
-		public PathAndOffset(String name, int offset) {
-			this.path = name;
+		public PathAndOffset(String path, int offset) {
+			this.path = path;
 			this.offset = offset;
 		}
 	}
